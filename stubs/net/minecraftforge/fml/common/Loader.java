@@ -15,9 +15,9 @@ public class Loader {
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)
-				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 		}
-		T mod = modClass.newInstance();
+		T mod = modClass.getConstructor().newInstance();
 		for (Object event : new Object[]{new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent(),
 				new FMLServerStartingEvent()})
 			for (Method method : modClass.getMethods())

@@ -51,7 +51,7 @@ public class SirenheadTest {
 	public void loadsWithTheProxyOfEitherSide() throws Exception {
 		assertTrue(sirenhead.proxy instanceof ClientProxysirenhead);
 		SidedProxy sides = sirenhead.class.getField("proxy").getAnnotation(SidedProxy.class);
-		assertTrue(Class.forName(sides.serverSide()).newInstance() instanceof IProxysirenhead);
+		assertTrue(Class.forName(sides.serverSide()).getConstructor().newInstance() instanceof IProxysirenhead);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("sirenhead"));
 	}
 
