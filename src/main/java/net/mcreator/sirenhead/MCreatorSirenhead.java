@@ -84,9 +84,9 @@ public class MCreatorSirenhead extends Elementssirenhead.ModElement {
 			// Marks the entity immune to fire.
 			field_70178_ae = true;
 			func_94061_f(false);
-			// Lower numbers mean higher priority; wandering at 1 outranks attacking at 5, which
-			// can keep this mob wandering instead of attacking.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.3));
+			// Lower numbers mean higher priority; wandering at 7 comes after leaping and attacking,
+			// so it never keeps this mob from its target.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.3));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.3));
 			// Target selection uses its own task list, so priority 4 here is not compared with the

@@ -98,7 +98,7 @@ public class SirenheadTest {
 		assertEquals(20, mob.func_110148_a(field_111264_e).value, 0);
 		assertEquals(10, mob.func_110148_a(field_188791_g).value, 0);
 		assertEquals(0.3, mob.func_110148_a(field_111263_d).value, 0);
-		assertEquals("1 EntityAIWander, 2 EntityAISwimming, 3 EntityAILeapAtTarget, 5 EntityAIAttackMelee, 6 EntityAIRestrictSun", tasks(mob.field_70714_bg));
+		assertEquals("2 EntityAISwimming, 3 EntityAILeapAtTarget, 5 EntityAIAttackMelee, 6 EntityAIRestrictSun, 7 EntityAIWander", tasks(mob.field_70714_bg));
 		assertEquals("4 EntityAIHurtByTarget", tasks(mob.field_70715_bh));
 	}
 
