@@ -51,10 +51,10 @@ public class MCreatorSirenhead extends Elementssirenhead.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looks each biome up by registry name; an unknown name yields whatever the registry
 		// returns for a missing key.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills"))};
 		// Spawn weight 8 with group size from 1 to 1, so it always spawns alone, in the monster
 		// category.
 		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -88,7 +88,7 @@ public class MCreatorSirenhead extends Elementssirenhead.ModElement {
 			// so it never keeps this mob from its target.
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 0.3));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.3f));
 			// Target selection uses its own task list, so priority 4 here is not compared with the
 			// movement tasks.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
@@ -106,15 +106,15 @@ public class MCreatorSirenhead extends Elementssirenhead.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sirenhead:sirenheadidle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sirenhead:sirenheadidle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
