@@ -238,7 +238,7 @@ public class MCreatorSirenhead extends Elementssirenhead.ModElement {
 		}
 
 		/**
-		 * Sets rotations in radians directly; no shown code calls it.
+		 * Sets rotations in radians directly.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -247,24 +247,24 @@ public class MCreatorSirenhead extends Elementssirenhead.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float swing, float swingAmount, float age, float yaw, float pitch, float scale, Entity entity) {
+			super.func_78087_a(swing, swingAmount, age, yaw, pitch, scale, entity);
 			// Yaw and pitch arrive in degrees; dividing by 180/PI converts them to radians, so 90
 			// degrees becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.head.field_78796_g = yaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = pitch / (180F / (float) Math.PI);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(swing * 1.0f) * 1.0f * swingAmount;
 			// The torso copies the head's yaw and pitch, so the whole upper body turns toward the
 			// look direction.
-			this.torso.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.torso.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.torso.field_78796_g = yaw / (180F / (float) Math.PI);
+			this.torso.field_78795_f = pitch / (180F / (float) Math.PI);
 			// The 0.6662 factor slows the arm swing relative to the legs, and adding PI puts the
 			// right arm half a cycle out of phase with the left arm.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 1.0f * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(swing * 0.6662f + (float) Math.PI) * 1.0f * swingAmount;
 			// The -1 factor mirrors the right leg, so the legs always swing in opposite
-			// directions; f1 scales the swing and gives zero when standing still.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
+			// directions; swingAmount scales the swing and gives zero when standing still.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(swing * 1.0f) * -1.0f * swingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(swing * 0.6662f) * 1.0f * swingAmount;
 		}
 	}
 }
